@@ -119,9 +119,9 @@ public class MainActivity extends AppCompatActivity {
         // The seek bar starts with the same primary shade as the toolbar and the FAB.
         setSeekBarColor(seekBar, Color.parseColor("#ec407a"));
         color.setBackgroundColor(Color.parseColor("#ec407a"));
-        color3.setBackgroundColor(Color.parseColor("#ec407a"));
-        colorText1.setText("#00c853");
-        colorText2.setText("#009624");
+        color3.setBackgroundColor(Color.parseColor("#b4004e"));
+        colorText1.setText("#ec407a");
+        colorText2.setText("#b4004e");
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override

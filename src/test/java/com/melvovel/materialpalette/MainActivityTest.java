@@ -71,9 +71,9 @@ public class MainActivityTest {
         assertEquals(Color.parseColor("#ec407a"), background(R.id.toolbar));
         assertEquals(Color.parseColor("#ec407a"), activity.findViewById(R.id.fab).getBackgroundTintList().getDefaultColor());
         assertEquals(Color.parseColor("#ec407a"), background(R.id.color));
-        assertEquals(Color.parseColor("#ec407a"), background(R.id.color3));
-        assertEquals("#00c853", text(R.id.color_text));
-        assertEquals("#009624", text(R.id.color_text2));
+        assertEquals(Color.parseColor("#b4004e"), background(R.id.color3));
+        assertEquals("#ec407a", text(R.id.color_text));
+        assertEquals("#b4004e", text(R.id.color_text2));
         for (int number = 1; number <= 19; number++) {
             assertEquals(number <= 16 ? 15 : 10, row(number).getAdapter().getItemCount());
         }
@@ -110,7 +110,7 @@ public class MainActivityTest {
 
         assertFalse(clipboard().hasPrimaryClip());
         assertEquals(Color.parseColor("#ec407a"), background(R.id.toolbar));
-        assertEquals("#00c853", text(R.id.color_text));
+        assertEquals("#ec407a", text(R.id.color_text));
     }
 
     @Test
