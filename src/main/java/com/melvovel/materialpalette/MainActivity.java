@@ -160,13 +160,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The nineteen rows pair rv1..rv19 with list()..list18(), so the numbers are one apart:
-        // rv1 shows list() and rv19 shows list18(). Orientation 0 is
-        // LinearLayoutManager.HORIZONTAL, so each palette scrolls sideways. Every row needs its
-        // own LinearLayoutManager, because one manager can be attached to only one RecyclerView at
-        // a time.
+        // rv1 shows list() and rv19 shows list18(). Each palette scrolls sideways. Every row needs
+        // its own LinearLayoutManager, because one manager can be attached to only one
+        // RecyclerView at a time.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv1);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         Adapter adapter = new Adapter(list());
         recyclerView.setAdapter(adapter);
@@ -176,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.rv2);
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
-        layoutManager1.setOrientation(0);
+        layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView1.setLayoutManager(layoutManager1);
         Adapter adapter1 = new Adapter(list1());
         recyclerView1.setAdapter(adapter1);
@@ -184,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.rv3);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
-        layoutManager2.setOrientation(0);
+        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView2.setLayoutManager(layoutManager2);
         Adapter adapter2 = new Adapter(list2());
         recyclerView2.setAdapter(adapter2);
@@ -192,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.rv4);
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(this);
-        layoutManager3.setOrientation(0);
+        layoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView3.setLayoutManager(layoutManager3);
         Adapter adapter3 = new Adapter(list3());
         recyclerView3.setAdapter(adapter3);
@@ -200,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.rv5);
         LinearLayoutManager layoutManager4 = new LinearLayoutManager(this);
-        layoutManager4.setOrientation(0);
+        layoutManager4.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView4.setLayoutManager(layoutManager4);
         Adapter adapter4 = new Adapter(list4());
         recyclerView4.setAdapter(adapter4);
@@ -208,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.rv6);
         LinearLayoutManager layoutManager5 = new LinearLayoutManager(this);
-        layoutManager5.setOrientation(0);
+        layoutManager5.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView5.setLayoutManager(layoutManager5);
         Adapter adapter5 = new Adapter(list5());
         recyclerView5.setAdapter(adapter5);
@@ -217,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.rv7);
         LinearLayoutManager layoutManager6 = new LinearLayoutManager(this);
-        layoutManager6.setOrientation(0);
+        layoutManager6.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView6.setLayoutManager(layoutManager6);
         Adapter adapter6 = new Adapter(list6());
         recyclerView6.setAdapter(adapter6);
@@ -225,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.rv8);
         LinearLayoutManager layoutManager7 = new LinearLayoutManager(this);
-        layoutManager7.setOrientation(0);
+        layoutManager7.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView7.setLayoutManager(layoutManager7);
         Adapter adapter7 = new Adapter(list7());
         recyclerView7.setAdapter(adapter7);
@@ -233,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.rv9);
         LinearLayoutManager layoutManager8 = new LinearLayoutManager(this);
-        layoutManager8.setOrientation(0);
+        layoutManager8.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView8.setLayoutManager(layoutManager8);
         Adapter adapter8 = new Adapter(list8());
         recyclerView8.setAdapter(adapter8);
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.rv10);
         LinearLayoutManager layoutManager9 = new LinearLayoutManager(this);
-        layoutManager9.setOrientation(0);
+        layoutManager9.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView9.setLayoutManager(layoutManager9);
         Adapter adapter9 = new Adapter(list9());
         recyclerView9.setAdapter(adapter9);
@@ -249,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView10 = (RecyclerView) findViewById(R.id.rv11);
         LinearLayoutManager layoutManager10 = new LinearLayoutManager(this);
-        layoutManager10.setOrientation(0);
+        layoutManager10.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView10.setLayoutManager(layoutManager10);
         Adapter adapter10 = new Adapter(list10());
         recyclerView10.setAdapter(adapter10);
@@ -257,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView11 = (RecyclerView) findViewById(R.id.rv12);
         LinearLayoutManager layoutManager11 = new LinearLayoutManager(this);
-        layoutManager11.setOrientation(0);
+        layoutManager11.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView11.setLayoutManager(layoutManager11);
         Adapter adapter11 = new Adapter(list11());
         recyclerView11.setAdapter(adapter11);
@@ -265,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView12 = (RecyclerView) findViewById(R.id.rv13);
         LinearLayoutManager layoutManager12 = new LinearLayoutManager(this);
-        layoutManager12.setOrientation(0);
+        layoutManager12.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView12.setLayoutManager(layoutManager12);
         Adapter adapter12 = new Adapter(list12());
         recyclerView12.setAdapter(adapter12);
@@ -273,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView13 = (RecyclerView) findViewById(R.id.rv14);
         LinearLayoutManager layoutManager13 = new LinearLayoutManager(this);
-        layoutManager13.setOrientation(0);
+        layoutManager13.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView13.setLayoutManager(layoutManager13);
         Adapter adapter13 = new Adapter(list13());
         recyclerView13.setAdapter(adapter13);
@@ -281,7 +280,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView14 = (RecyclerView) findViewById(R.id.rv15);
         LinearLayoutManager layoutManager14 = new LinearLayoutManager(this);
-        layoutManager14.setOrientation(0);
+        layoutManager14.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView14.setLayoutManager(layoutManager14);
         Adapter adapter14 = new Adapter(list14());
         recyclerView14.setAdapter(adapter14);
@@ -290,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView15 = (RecyclerView) findViewById(R.id.rv16);
         LinearLayoutManager layoutManager15 = new LinearLayoutManager(this);
-        layoutManager15.setOrientation(0);
+        layoutManager15.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView15.setLayoutManager(layoutManager15);
         Adapter adapter15 = new Adapter(list15());
         recyclerView15.setAdapter(adapter15);
@@ -298,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView16 = (RecyclerView) findViewById(R.id.rv17);
         LinearLayoutManager layoutManager16 = new LinearLayoutManager(this);
-        layoutManager16.setOrientation(0);
+        layoutManager16.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView16.setLayoutManager(layoutManager16);
         Adapter adapter16 = new Adapter(list16());
         recyclerView16.setAdapter(adapter16);
@@ -306,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView17 = (RecyclerView) findViewById(R.id.rv18);
         LinearLayoutManager layoutManager17 = new LinearLayoutManager(this);
-        layoutManager17.setOrientation(0);
+        layoutManager17.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView17.setLayoutManager(layoutManager17);
         Adapter adapter17 = new Adapter(list17());
         recyclerView17.setAdapter(adapter17);
@@ -314,7 +313,7 @@ public class MainActivity extends AppCompatActivity {
 
         RecyclerView recyclerView18 = (RecyclerView) findViewById(R.id.rv19);
         LinearLayoutManager layoutManager18 = new LinearLayoutManager(this);
-        layoutManager18.setOrientation(0);
+        layoutManager18.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView18.setLayoutManager(layoutManager18);
         Adapter adapter18 = new Adapter(list18());
         recyclerView18.setAdapter(adapter18);
