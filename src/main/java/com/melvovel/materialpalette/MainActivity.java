@@ -332,13 +332,13 @@ public class MainActivity extends AppCompatActivity {
                 // through list15()), and a tap on it does nothing. Only an exact match is skipped.
                 // Second fields of "#ffffff", "#FF00FF" or "" all pass, so those taps copy and
                 // recolor. A null second field would throw here, though no shown list builds one.
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // The clipboard receives the first field exactly as stored, e.g. "#ec407a",
                     // with no label.
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     // The bean's third field becomes setColor's second argument. A tap on list1()
                     // index 4 therefore paints the toolbar, FAB, seek bar and swatch color with
@@ -355,11 +355,11 @@ public class MainActivity extends AppCompatActivity {
         adapter1.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -373,11 +373,11 @@ public class MainActivity extends AppCompatActivity {
         adapter2.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -391,11 +391,11 @@ public class MainActivity extends AppCompatActivity {
         adapter3.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -409,11 +409,11 @@ public class MainActivity extends AppCompatActivity {
         adapter4.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -427,11 +427,11 @@ public class MainActivity extends AppCompatActivity {
         adapter5.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -445,11 +445,11 @@ public class MainActivity extends AppCompatActivity {
         adapter6.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -463,11 +463,11 @@ public class MainActivity extends AppCompatActivity {
         adapter7.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -481,11 +481,11 @@ public class MainActivity extends AppCompatActivity {
         adapter8.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -499,11 +499,11 @@ public class MainActivity extends AppCompatActivity {
         adapter9.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -517,11 +517,11 @@ public class MainActivity extends AppCompatActivity {
         adapter10.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -535,11 +535,11 @@ public class MainActivity extends AppCompatActivity {
         adapter11.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -553,11 +553,11 @@ public class MainActivity extends AppCompatActivity {
         adapter12.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -571,11 +571,11 @@ public class MainActivity extends AppCompatActivity {
         adapter13.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -589,11 +589,11 @@ public class MainActivity extends AppCompatActivity {
         adapter14.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -607,11 +607,11 @@ public class MainActivity extends AppCompatActivity {
         adapter15.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -625,11 +625,11 @@ public class MainActivity extends AppCompatActivity {
         adapter16.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -643,11 +643,11 @@ public class MainActivity extends AppCompatActivity {
         adapter17.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -661,11 +661,11 @@ public class MainActivity extends AppCompatActivity {
         adapter18.setClickListener(new Adapter.OnItemClickListener() {
             @Override
             public void onClick(String color1, String color2,String color3,int p) {
-                if (color2.toString().equals("#000000")){
+                if (color2.equals("#000000")){
 
                 }else {
                     ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, color1));
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, color1));
 
                     setColor(color1,color3);
 
@@ -695,8 +695,8 @@ public class MainActivity extends AppCompatActivity {
         color.setBackgroundColor(Color.parseColor(color1));
         color3.setBackgroundColor(Color.parseColor(color2));
         // The labels show the strings as passed, in their stored case, e.g. "#ec407a".
-        colorText1.setText(color1.toString());
-        colorText2.setText(color2.toString());
+        colorText1.setText(color1);
+        colorText2.setText(color2);
     }
 
 
