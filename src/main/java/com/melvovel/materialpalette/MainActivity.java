@@ -714,9 +714,6 @@ public class MainActivity extends AppCompatActivity {
         // draws.
         dra.setColorFilter(color, PorterDuff.Mode.SRC);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            Drawable dra1 = seekBar.getThumb();
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // SRC_ATOP keeps the thumb's alpha, so its shape survives and only its color changes.
             // getThumb exists from API 16.
             seekBar.getThumb().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
