@@ -58,7 +58,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.item);
+            cardView = itemView.findViewById(R.id.item);
             // The listener is set once per holder and kept across rebinds, so the item is looked
             // up at click time.
             cardView.setOnClickListener(this);

@@ -82,14 +82,14 @@ public class MainActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        cardView = (CardView) findViewById(R.id.card);
+        cardView = findViewById(R.id.card);
         // The card's minimum height is the status bar height, or 0 when that dimension can't be
         // found. This keeps the card at least as tall as the strip the content now draws under.
         cardView.setMinimumHeight(getStatusBarHeight());
 
-        color = (CardView) findViewById(R.id.color);
-        color3 = (CardView) findViewById(R.id.color3);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        color = findViewById(R.id.color);
+        color3 = findViewById(R.id.color3);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("材料取色板");
         toolbar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,10 +106,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        seekBar = (SeekBar) findViewById(R.id.seek_bar);
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.fab);
-        colorText1 = (TextView) findViewById(R.id.color_text);
-        colorText2 = (TextView) findViewById(R.id.color_text2);
+        seekBar = findViewById(R.id.seek_bar);
+        floatingActionButton = findViewById(R.id.fab);
+        colorText1 = findViewById(R.id.color_text);
+        colorText2 = findViewById(R.id.color_text2);
 
         // These starting colors match list1() index 4, so the screen opens as if that swatch had
         // been tapped.
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
         // rv1 shows list() and rv19 shows list18(). Each palette scrolls sideways. Every row needs
         // its own LinearLayoutManager, because one manager can be attached to only one
         // RecyclerView at a time.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv1);
+        RecyclerView recyclerView = findViewById(R.id.rv1);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         // nested-scrolling parent. Each remaining row sets this the same way.
         recyclerView.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.rv2);
+        RecyclerView recyclerView1 = findViewById(R.id.rv2);
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
         layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView1.setLayoutManager(layoutManager1);
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView1.setAdapter(adapter1);
         recyclerView1.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.rv3);
+        RecyclerView recyclerView2 = findViewById(R.id.rv3);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
         layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView2.setLayoutManager(layoutManager2);
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView2.setAdapter(adapter2);
         recyclerView2.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.rv4);
+        RecyclerView recyclerView3 = findViewById(R.id.rv4);
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(this);
         layoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView3.setLayoutManager(layoutManager3);
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView3.setAdapter(adapter3);
         recyclerView3.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.rv5);
+        RecyclerView recyclerView4 = findViewById(R.id.rv5);
         LinearLayoutManager layoutManager4 = new LinearLayoutManager(this);
         layoutManager4.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView4.setLayoutManager(layoutManager4);
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView4.setAdapter(adapter4);
         recyclerView4.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.rv6);
+        RecyclerView recyclerView5 = findViewById(R.id.rv6);
         LinearLayoutManager layoutManager5 = new LinearLayoutManager(this);
         layoutManager5.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView5.setLayoutManager(layoutManager5);
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView5.setNestedScrollingEnabled(false);
 
 
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.rv7);
+        RecyclerView recyclerView6 = findViewById(R.id.rv7);
         LinearLayoutManager layoutManager6 = new LinearLayoutManager(this);
         layoutManager6.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView6.setLayoutManager(layoutManager6);
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView6.setAdapter(adapter6);
         recyclerView6.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.rv8);
+        RecyclerView recyclerView7 = findViewById(R.id.rv8);
         LinearLayoutManager layoutManager7 = new LinearLayoutManager(this);
         layoutManager7.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView7.setLayoutManager(layoutManager7);
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView7.setAdapter(adapter7);
         recyclerView7.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.rv9);
+        RecyclerView recyclerView8 = findViewById(R.id.rv9);
         LinearLayoutManager layoutManager8 = new LinearLayoutManager(this);
         layoutManager8.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView8.setLayoutManager(layoutManager8);
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView8.setAdapter(adapter8);
         recyclerView8.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.rv10);
+        RecyclerView recyclerView9 = findViewById(R.id.rv10);
         LinearLayoutManager layoutManager9 = new LinearLayoutManager(this);
         layoutManager9.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView9.setLayoutManager(layoutManager9);
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView9.setAdapter(adapter9);
         recyclerView9.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView10 = (RecyclerView) findViewById(R.id.rv11);
+        RecyclerView recyclerView10 = findViewById(R.id.rv11);
         LinearLayoutManager layoutManager10 = new LinearLayoutManager(this);
         layoutManager10.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView10.setLayoutManager(layoutManager10);
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView10.setAdapter(adapter10);
         recyclerView10.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView11 = (RecyclerView) findViewById(R.id.rv12);
+        RecyclerView recyclerView11 = findViewById(R.id.rv12);
         LinearLayoutManager layoutManager11 = new LinearLayoutManager(this);
         layoutManager11.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView11.setLayoutManager(layoutManager11);
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView11.setAdapter(adapter11);
         recyclerView11.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView12 = (RecyclerView) findViewById(R.id.rv13);
+        RecyclerView recyclerView12 = findViewById(R.id.rv13);
         LinearLayoutManager layoutManager12 = new LinearLayoutManager(this);
         layoutManager12.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView12.setLayoutManager(layoutManager12);
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView12.setAdapter(adapter12);
         recyclerView12.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView13 = (RecyclerView) findViewById(R.id.rv14);
+        RecyclerView recyclerView13 = findViewById(R.id.rv14);
         LinearLayoutManager layoutManager13 = new LinearLayoutManager(this);
         layoutManager13.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView13.setLayoutManager(layoutManager13);
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView13.setAdapter(adapter13);
         recyclerView13.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView14 = (RecyclerView) findViewById(R.id.rv15);
+        RecyclerView recyclerView14 = findViewById(R.id.rv15);
         LinearLayoutManager layoutManager14 = new LinearLayoutManager(this);
         layoutManager14.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView14.setLayoutManager(layoutManager14);
@@ -287,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView14.setNestedScrollingEnabled(false);
 
 
-        RecyclerView recyclerView15 = (RecyclerView) findViewById(R.id.rv16);
+        RecyclerView recyclerView15 = findViewById(R.id.rv16);
         LinearLayoutManager layoutManager15 = new LinearLayoutManager(this);
         layoutManager15.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView15.setLayoutManager(layoutManager15);
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView15.setAdapter(adapter15);
         recyclerView15.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView16 = (RecyclerView) findViewById(R.id.rv17);
+        RecyclerView recyclerView16 = findViewById(R.id.rv17);
         LinearLayoutManager layoutManager16 = new LinearLayoutManager(this);
         layoutManager16.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView16.setLayoutManager(layoutManager16);
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView16.setAdapter(adapter16);
         recyclerView16.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView17 = (RecyclerView) findViewById(R.id.rv18);
+        RecyclerView recyclerView17 = findViewById(R.id.rv18);
         LinearLayoutManager layoutManager17 = new LinearLayoutManager(this);
         layoutManager17.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView17.setLayoutManager(layoutManager17);
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView17.setAdapter(adapter17);
         recyclerView17.setNestedScrollingEnabled(false);
 
-        RecyclerView recyclerView18 = (RecyclerView) findViewById(R.id.rv19);
+        RecyclerView recyclerView18 = findViewById(R.id.rv19);
         LinearLayoutManager layoutManager18 = new LinearLayoutManager(this);
         layoutManager18.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView18.setLayoutManager(layoutManager18);
