@@ -27,8 +27,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         // The RecyclerView attaches the view itself, so attachToRoot is false.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item,
                 parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
